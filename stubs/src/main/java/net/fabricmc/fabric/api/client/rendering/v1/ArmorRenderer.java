@@ -1,0 +1,32 @@
+// Stand-in for the loader's ArmorRenderer.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_10042;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1935;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+@FunctionalInterface
+public interface ArmorRenderer {
+	Map<class_1792, ArmorRenderer> RENDERERS = new LinkedHashMap<>();
+
+	static void register(ArmorRenderer renderer, class_1935... items) {
+		for (class_1935 item : items) {
+			RENDERERS.put(item.method_8389(), renderer);
+		}
+	}
+
+	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_630 part) {
+		class_310.method_1551().draw(part, matrices);
+	}
+
+	void render(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_10042 state, class_1304 slot, int light, class_583<?> contextModel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's DataGeneratorEntrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator generator);
+}

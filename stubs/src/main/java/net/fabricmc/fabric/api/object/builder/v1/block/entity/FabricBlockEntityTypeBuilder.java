@@ -1,0 +1,30 @@
+// Stand-in for the loader's FabricBlockEntityTypeBuilder.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import java.util.Set;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
+	private final class_2591<T> type;
+
+	private FabricBlockEntityTypeBuilder(class_2591<T> type) {
+		this.type = type;
+	}
+
+	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return new FabricBlockEntityTypeBuilder<>(new class_2591<T>(factory::create, Set.of(blocks)));
+	}
+
+	public class_2591<T> build() {
+		return type;
+	}
+
+	@FunctionalInterface
+	public interface Factory<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
+}

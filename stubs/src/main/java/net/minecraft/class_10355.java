@@ -1,0 +1,5 @@
+// Stand-in for the game's RecipeBookCategory.
+package net.minecraft;
+
+public final class class_10355 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's DataProvider.
+package net.minecraft;
+
+public interface class_2405 {
+	String method_10321();
+
+	void run();
+}
