@@ -67,8 +67,8 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_24518(class_1792 item) { return method_5998(class_1268.field_5808).method_31574(item) || method_5998(class_1268.field_5810).method_31574(item); }
 	public boolean method_6109() { return false; }
 	public float method_17825() { return method_6109() ? 0.5f : 1.0f; }
-	public class_4048 method_55694(class_4050 pose) { return method_5864().method_18386(); }
-	public class_4048 method_18377(class_4050 pose) { return method_55694(pose).method_18383(method_17825()); }
+	public class_4048 method_55694(class_4050 pose) { return method_5864().method_18386().method_18383(method_17825()); }
+	public class_4048 method_18377(class_4050 pose) { return method_55694(pose); }
 
 	public void method_5773() {
 		super.method_5773();
