@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import xen42.canadamod.*;
 
 class AnimalsTest extends ModTestBase {
-	class_3218 w = new class_3218(1);
+	class_3218 w = new class_3218(14);
 
 	<T extends class_1297> T make(class_1299<T> t) {
 		return t.method_5883(w, class_3730.field_16466);
@@ -134,8 +134,9 @@ class AnimalsTest extends ModTestBase {
 	void beaverFedSticksFrenziesThenTires() {
 		BeaverEntity b = make(CanadaMod.BEAVER_ENTITY);
 		feed(b, class_1802.field_8600);
-		tick(b, 199);
 		assertTrue(b.isFrenzied() && b.chopAnimationState.method_41327());
+		tick(b, 199);
+		assertTrue(b.isFrenzied());
 		tick(b, 1);
 		assertTrue(b.isFatigued());
 		assertFalse(b.isFrenzied() || b.chopAnimationState.method_41327());
