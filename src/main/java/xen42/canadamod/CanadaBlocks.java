@@ -42,11 +42,7 @@ import xen42.canadamod.sign.MapleWallHangingSignBlock;
 import xen42.canadamod.sign.MapleWallSignBlock;
 
 public class CanadaBlocks {
-	public static final class_8177 MAPLE_BLOCK_SET_TYPE = new class_8177("canadamod:maple");
-	public static final class_4719 MAPLE_WOOD_TYPE = class_4719.method_24027(new class_4719("canadamod:maple", MAPLE_BLOCK_SET_TYPE));
-	// Names the configured feature in data/canadamod/worldgen/configured_feature/maple_tree.json
-	public static final class_5321<Object> MAPLE_TREE = class_5321.method_29179(class_7924.field_41239, id("maple_tree"));
-	public static final class_8813 MAPLE_SAPLING_GENERATOR = new class_8813("canadamod:maple", Optional.of(MAPLE_TREE));
+	public static final class_4719 MAPLE_WOOD_TYPE = class_4719.method_24027(new class_4719("canadamod:maple", new class_8177("canadamod:maple")));
 
 	public static final class_2248 MAPLE_LOG = register("maple_log", class_2465::new, solid(), true);
 	public static final class_2248 STRIPPED_MAPLE_LOG = register("stripped_maple_log", class_2465::new, solid(), true);
@@ -57,17 +53,19 @@ public class CanadaBlocks {
 	public static final class_2248 MAPLE_SLAB = register("maple_slab", class_2482::new, planks(), true);
 	public static final class_2248 MAPLE_FENCE = register("maple_fence", class_2354::new, planks(), true);
 	public static final class_2248 MAPLE_FENCE_GATE = register("maple_fence_gate", s -> new class_2349(MAPLE_WOOD_TYPE, s), planks(), true);
-	public static final class_2248 MAPLE_DOOR = register("maple_door", s -> new class_2323(MAPLE_BLOCK_SET_TYPE, s), planks().method_22488(), true);
-	public static final class_2248 MAPLE_TRAPDOOR = register("maple_trapdoor", s -> new class_2533(MAPLE_BLOCK_SET_TYPE, s), planks().method_22488(), true);
-	public static final class_2248 MAPLE_BUTTON = register("maple_button", s -> new class_2269(MAPLE_BLOCK_SET_TYPE, 30, s), loose(), true);
-	public static final class_2248 MAPLE_PRESSURE_PLATE = register("maple_pressure_plate", s -> new class_2440(MAPLE_BLOCK_SET_TYPE, s), loose(), true);
+	public static final class_2248 MAPLE_DOOR = register("maple_door", s -> new class_2323(MAPLE_WOOD_TYPE.comp_1300(), s), planks().method_22488(), true);
+	public static final class_2248 MAPLE_TRAPDOOR = register("maple_trapdoor", s -> new class_2533(MAPLE_WOOD_TYPE.comp_1300(), s), planks().method_22488(), true);
+	public static final class_2248 MAPLE_BUTTON = register("maple_button", s -> new class_2269(MAPLE_WOOD_TYPE.comp_1300(), 30, s), loose(), true);
+	public static final class_2248 MAPLE_PRESSURE_PLATE = register("maple_pressure_plate", s -> new class_2440(MAPLE_WOOD_TYPE.comp_1300(), s), loose(), true);
 	// The sign forms get no block item: CanadaItems.MAPLE_SIGN_ITEM and MAPLE_HANGING_SIGN_ITEM place them
 	public static final class_2248 MAPLE_SIGN = register("maple_sign", MapleSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_WALL_SIGN = register("maple_wall_sign", MapleWallSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_HANGING_SIGN = register("maple_hanging_sign", MapleHangingSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_WALL_HANGING_SIGN = register("maple_wall_hanging_sign", MapleWallHangingSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_LEAVES = register("maple_leaves", class_2397::new, open(), true);
-	public static final class_2248 MAPLE_SAPLING = register("maple_sapling", s -> new class_2473(MAPLE_SAPLING_GENERATOR, s), loose(), true);
+	// Grows the configured feature of data/canadamod/worldgen/configured_feature/maple_tree.json
+	public static final class_2248 MAPLE_SAPLING = register("maple_sapling",
+		s -> new class_2473(new class_8813("canadamod:maple", Optional.of(class_5321.method_29179(class_7924.field_41239, id("maple_tree")))), s), loose(), true);
 	public static final class_2248 POTTED_MAPLE_SAPLING = register("potted_maple_sapling", s -> new class_2362(MAPLE_SAPLING, s), open(), false);
 	public static final class_2248 TREE_TAP = register("tree_tap", class_2248::new, open(), true);
 	public static final class_2248 COOKING_POT = register("cooking_pot", class_2248::new, open(), true);

@@ -98,12 +98,16 @@ public class CanadaModLanguageProvider {
 
 	public static class English extends FabricLanguageProvider {
 		public English(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-			super(output, "en_us", registriesFuture);
+			this(output, "en_us", registriesFuture);
+		}
+
+		English(FabricDataOutput output, String languageCode, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, languageCode, registriesFuture);
 		}
 
 		@Override
 		public String method_10321() {
-			return "CanadaModLanguageProvider.English";
+			return "CanadaModLanguageProvider." + getClass().getSimpleName();
 		}
 
 		@Override
@@ -112,14 +116,9 @@ public class CanadaModLanguageProvider {
 		}
 	}
 
-	public static class EnglishUpsideDown extends FabricLanguageProvider {
+	public static class EnglishUpsideDown extends English {
 		public EnglishUpsideDown(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
 			super(output, "en_ud", registriesFuture);
-		}
-
-		@Override
-		public String method_10321() {
-			return "CanadaModLanguageProvider.EnglishUpsideDown";
 		}
 
 		@Override

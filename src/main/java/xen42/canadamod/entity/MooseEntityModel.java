@@ -26,7 +26,7 @@ public class MooseEntityModel extends class_597<MooseEntityRenderState> {
 		super(root);
 		this.leftAntler = this.field_3535.method_32086("left_antler");
 		this.rightAntler = this.field_3535.method_32086("right_antler");
-		this.saddle = root.method_32086("body").method_32086("saddle");
+		this.saddle = this.field_3538.method_32086("saddle");
 	}
 
 	public static class_5607 getTexturedModelData() {

@@ -21,7 +21,7 @@ public class FleeEntityGoalMixin {
      * Runs at the head of tick, so for DrownedFleeEntityGoal only, field_6394 is reassigned from
      * the drowned before the goal's own tick code reads it.
      */
-    @Inject(at = @At(value = "HEAD"), method = "tick")
+    @Inject(at = @At(value = "HEAD"), method = "method_6268")
     public void tick(CallbackInfo info) {
         var _this = (class_1338) (Object)this;
         if (_this instanceof DrownedFleeEntityGoal drownedFleeEntityGoal) {

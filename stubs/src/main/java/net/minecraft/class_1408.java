@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1408 {
-	public double speed;
 	public boolean canSwim;
 
 	public class_1408(class_1308 mob) {}

@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_1749 extends class_1792 {
-	private final class_1299<?> boatEntityType;
-
 	public class_1749(class_1299<?> boatEntityType, class_1792.class_1793 settings) {
 		super(settings);
-		this.boatEntityType = boatEntityType;
-	}
-
-	public class_1299<?> getBoatEntityType() {
-		return boatEntityType;
 	}
 }

@@ -37,10 +37,6 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public void method_7933(int amount) {
-		count += amount;
-	}
-
 	public void method_7934(int amount) {
 		count -= amount;
 	}
@@ -76,11 +72,6 @@ public final class class_1799 {
 	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<? extends T> type) {
 		return (T) components.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T method_57379(class_9331<? super T> type, T value) {
-		return (T) components.put(type, value);
 	}
 
 	public static boolean method_7973(class_1799 a, class_1799 b) {

@@ -16,19 +16,11 @@ public interface class_1860<T extends class_9695> {
 
 	class_3956<? extends class_1860<T>> method_17716();
 
-	default boolean method_8118() {
-		return false;
-	}
+	boolean method_8118();
 
-	default boolean method_49188() {
-		return true;
-	}
+	boolean method_49188();
 
-	default String method_8112() {
-		return "";
-	}
+	String method_8112();
 
-	default List<class_10295> method_64664() {
-		return List.of();
-	}
+	List<class_10295> method_64664();
 }

@@ -26,10 +26,6 @@ public class class_2378<T> implements Iterable<T> {
 		return entry;
 	}
 
-	public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T entry) {
-		return method_10230(registry, class_2960.method_60654(id), entry);
-	}
-
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		return method_10230(registry, key.id(), entry);
 	}
@@ -44,10 +40,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
-	}
-
-	public class_6880<T> method_47983(T entry) {
-		return class_6880.method_40223(entry);
 	}
 
 	public class_5321<class_2378<T>> getKey() {

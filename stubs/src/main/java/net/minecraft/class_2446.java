@@ -8,10 +8,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 public abstract class class_2446 {
-	protected final class_8790 field_53721;
+	private final class_8790 exporter;
 
 	protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-		this.field_53721 = exporter;
+		this.exporter = exporter;
 	}
 
 	public abstract void method_10419();
@@ -26,7 +26,7 @@ public abstract class class_2446 {
 
 	private void write(class_1935 output, String suffix, JsonObject json) {
 		class_2960 id = id(output);
-		field_53721.write(class_2960.method_60655(id.getNamespace(), id.getPath() + suffix), json);
+		exporter.write(class_2960.method_60655(id.getNamespace(), id.getPath() + suffix), json);
 	}
 
 	private void shaped(class_1935 output, int count, String pattern, Object... keys) {

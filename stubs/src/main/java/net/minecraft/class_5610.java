@@ -21,9 +21,9 @@ public class class_5610 {
 		return child;
 	}
 
-	public class_630 method_32112(int textureWidth, int textureHeight) {
+	public class_630 method_32112() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.method_32112()));
 		class_630 part = new class_630(cuboids, parts);
 		part.method_41924(transform);
 		return part;

@@ -26,8 +26,7 @@ public abstract class class_583<S extends class_10017> {
 		if (!state.method_41327()) {
 			return;
 		}
-		float elapsed = state.method_43687(age, speed) / 1000f;
-		float seconds = animation.looping() ? elapsed % animation.lengthInSeconds() : elapsed;
+		float seconds = Math.min(state.method_43687(age, speed) / 1000f, animation.lengthInSeconds());
 		Vector3f temp = new Vector3f();
 		animation.boneAnimations().forEach((name, transformations) -> field_52908.method_62101(name)
 			.ifPresent(part -> transformations.forEach(transformation -> transformation.method_62104(part, seconds, temp))));

@@ -6,10 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<class_7179>> boneAnimations) {
+public record class_7184(float lengthInSeconds, Map<String, List<class_7179>> boneAnimations) {
 	public static final class class_7185 {
 		private final float length;
-		private boolean looping;
 		private final Map<String, List<class_7179>> bones = new LinkedHashMap<>();
 
 		private class_7185(float length) {
@@ -20,18 +19,13 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
 			return new class_7185(length);
 		}
 
-		public class_7185 method_41824() {
-			looping = true;
-			return this;
-		}
-
 		public class_7185 method_41820(String part, class_7179 transformation) {
 			bones.computeIfAbsent(part, name -> new ArrayList<>()).add(transformation);
 			return this;
 		}
 
 		public class_7184 method_41821() {
-			return new class_7184(length, looping, bones);
+			return new class_7184(length, bones);
 		}
 	}
 }

@@ -7,11 +7,6 @@ public class class_881 extends class_897<class_1297, class_10017> {
 	public class_881(class_5617.class_5618 context, class_5601 layer) {
 		super(context);
 		this.model = new class_554(context.method_32167(layer));
-		this.field_4673 = 0.8f;
-	}
-
-	public class_554 method_4038() {
-		return model;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
 	}
 
 	public M method_4038() {
@@ -22,7 +21,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	@Override
 	public void method_62355(T entity, S state, float tickProgress) {
 		super.method_62355(entity, state, tickProgress);
-		state.field_53446 = entity.field_6283;
 		state.field_53447 = ((entity.field_6241 - entity.field_6283) % 360 + 540) % 360 - 180;
 		state.field_53448 = entity.method_36455();
 		state.field_53450 = entity.field_42108.method_48572(tickProgress);

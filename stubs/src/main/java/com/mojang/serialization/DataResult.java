@@ -13,32 +13,16 @@ public final class DataResult<R> {
 		this.message = message;
 	}
 
-	public static <R> DataResult<R> success(R value) {
-		return new DataResult<>(value, null);
-	}
-
-	public static <R> DataResult<R> error(Supplier<String> message) {
-		return new DataResult<>(null, message.get());
-	}
-
 	static <R> DataResult<R> of(Supplier<R> value) {
 		try {
-			return success(value.get());
+			return new DataResult<>(value.get(), null);
 		} catch (IllegalStateException e) {
-			return new DataResult<>(null, e.getMessage());
+			return new DataResult<>(null, String.valueOf(e.getMessage()));
 		}
 	}
 
 	public Optional<R> result() {
-		return isSuccess() ? Optional.ofNullable(value) : Optional.empty();
-	}
-
-	public Optional<Error<R>> error() {
-		return isError() ? Optional.of(new Error<>(message)) : Optional.empty();
-	}
-
-	public boolean isSuccess() {
-		return message == null;
+		return isError() ? Optional.empty() : Optional.ofNullable(value);
 	}
 
 	public boolean isError() {
@@ -52,8 +36,5 @@ public final class DataResult<R> {
 
 	public String toString() {
 		return isError() ? "DataResult.Error[" + message + "]" : "DataResult.Success[" + value + "]";
-	}
-
-	public record Error<R>(String message) {
 	}
 }

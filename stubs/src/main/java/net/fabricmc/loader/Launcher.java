@@ -59,21 +59,20 @@ public final class Launcher {
 		}
 	}
 
-	private static void print(String what, Map<?, ?> registrations) {
-		List<String> keys = new ArrayList<>();
-		registrations.keySet().forEach(key -> keys.add(String.valueOf(name(key))));
+	private static void print(String what, Map<?, ?> registrations) throws IllegalAccessException {
+		List<Object> keys = new ArrayList<>();
+		for (Object key : registrations.keySet()) {
+			keys.add(name(key));
+		}
 		System.out.println(what + ": " + keys.size() + " " + keys);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static Object name(Object key) {
+	private static Object name(Object key) throws IllegalAccessException {
 		for (Field field : class_7923.class.getFields()) {
-			try {
-				if (field.get(null) instanceof class_2378<?> registry) {
-					var id = ((class_2378<Object>) registry).method_10221(key);
-					if (id != null) return id;
-				}
-			} catch (IllegalAccessException | ClassCastException e) {
+			if (field.get(null) instanceof class_2378<?> registry) {
+				Object id = ((class_2378<Object>) registry).method_10221(key);
+				if (id != null) return id;
 			}
 		}
 		return key;
