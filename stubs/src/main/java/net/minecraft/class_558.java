@@ -18,17 +18,7 @@ public class class_558 extends class_583<class_10009> {
 	}
 
 	public static class_5607 method_31988() {
-		class_5609 data = new class_5609();
-		class_5610 root = data.method_32111();
-		class_5605 none = new class_5605(0);
-		root.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32098(-2, -6, -2, 4, 6, 3, none)
-			.method_32101(14, 0).method_32098(-2, -4, -4, 4, 2, 2, none).method_32101(14, 4).method_32098(-1, -2, -3, 2, 2, 2, none), class_5603.method_32090(0, 15, -4));
-		root.method_32117("body", class_5606.method_32108().method_32101(0, 9).method_32098(-3, -3, -4, 6, 6, 8, none), class_5603.method_32090(0, 16, 0));
-		root.method_32117("right_leg", class_5606.method_32108().method_32101(26, 0).method_32098(-1.5f, 0, -3, 3, 5, 3, none), class_5603.method_32090(-2, 19, 1));
-		root.method_32117("left_leg", class_5606.method_32108().method_32101(26, 0).method_32098(-1.5f, 0, -3, 3, 5, 3, none), class_5603.method_32090(1, 19, 1));
-		root.method_32117("right_wing", class_5606.method_32108().method_32101(24, 13).method_32098(0, 0, -3, 1, 4, 6, none), class_5603.method_32090(-4, 13, 0));
-		root.method_32117("left_wing", class_5606.method_32108().method_32101(24, 13).method_32098(-1, 0, -3, 1, 4, 6, none), class_5603.method_32090(4, 13, 0));
-		return class_5607.method_32110(data, 64, 32);
+		return class_5609.plainBoxes("head", "body", "right_leg", "left_leg", "right_wing", "left_wing");
 	}
 
 	@Override

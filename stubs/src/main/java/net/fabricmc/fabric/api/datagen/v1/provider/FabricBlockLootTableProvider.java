@@ -77,7 +77,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 						class_77.method_411(sapling).method_421(SURVIVES).method_421(bonus(saplingChances)).json)))))
 				.method_336(class_55.method_347().method_356(new class_5341.class_210(json("condition", "minecraft:inverted", "term", shearsOrSilkTouch)))
 						.method_351(class_77.method_411(class_1802.field_8600).method_438(class_141.method_621(class_5662.method_32462(1, 2))).method_438(DECAY)
-								.method_421(bonus(0.02f, 0.022222223f, 0.025f, 0.033333335f, 0.1f))));
+								.method_421(bonus(saplingChances))));
 	}
 
 	@Override
