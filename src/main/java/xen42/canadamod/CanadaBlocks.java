@@ -4,6 +4,7 @@ import java.util.Optional;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
+import net.minecraft.class_10716;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -13,7 +14,6 @@ import net.minecraft.class_2349;
 import net.minecraft.class_2354;
 import net.minecraft.class_2362;
 import net.minecraft.class_2378;
-import net.minecraft.class_2397;
 import net.minecraft.class_2440;
 import net.minecraft.class_2465;
 import net.minecraft.class_2473;
@@ -62,10 +62,10 @@ public class CanadaBlocks {
 	public static final class_2248 MAPLE_WALL_SIGN = register("maple_wall_sign", MapleWallSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_HANGING_SIGN = register("maple_hanging_sign", MapleHangingSignBlock::new, loose(), false);
 	public static final class_2248 MAPLE_WALL_HANGING_SIGN = register("maple_wall_hanging_sign", MapleWallHangingSignBlock::new, loose(), false);
-	public static final class_2248 MAPLE_LEAVES = register("maple_leaves", class_2397::new, open(), true);
+	public static final class_2248 MAPLE_LEAVES = register("maple_leaves", s -> new class_10716(0.01f, s), open(), true);
 	// Grows the configured feature of data/canadamod/worldgen/configured_feature/maple_tree.json
 	public static final class_2248 MAPLE_SAPLING = register("maple_sapling",
-		s -> new class_2473(new class_8813("canadamod:maple", Optional.of(class_5321.method_29179(class_7924.field_41239, id("maple_tree")))), s), loose(), true);
+		s -> new class_2473(new class_8813("canadamod:maple", Optional.empty(), Optional.of(class_5321.method_29179(class_7924.field_41239, id("maple_tree"))), Optional.empty()), s), loose(), true);
 	public static final class_2248 POTTED_MAPLE_SAPLING = register("potted_maple_sapling", s -> new class_2362(MAPLE_SAPLING, s), open(), false);
 	public static final class_2248 TREE_TAP = register("tree_tap", class_2248::new, open(), true);
 	public static final class_2248 COOKING_POT = register("cooking_pot", class_2248::new, open(), true);

@@ -61,7 +61,7 @@ public class CanadaItems {
 	public static final class_1792 MOOSE_HEAD = register("moose_head",
 		s -> new class_1827(CanadaBlocks.MOOSE_HEAD, CanadaBlocks.MOOSE_WALL_HEAD, class_2350.field_11033, s), new class_1792.class_1793().method_63685());
 	public static final class_1792 MAPLE_SIGN_ITEM = register("maple_sign",
-		s -> new class_1822(s, CanadaBlocks.MAPLE_SIGN, CanadaBlocks.MAPLE_WALL_SIGN), new class_1792.class_1793().method_7889(16).method_63685());
+		s -> new class_1822(CanadaBlocks.MAPLE_SIGN, CanadaBlocks.MAPLE_WALL_SIGN, s), new class_1792.class_1793().method_7889(16).method_63685());
 	public static final class_1792 MAPLE_HANGING_SIGN_ITEM = register("maple_hanging_sign",
 		s -> new class_7707(CanadaBlocks.MAPLE_HANGING_SIGN, CanadaBlocks.MAPLE_WALL_HANGING_SIGN, s), new class_1792.class_1793().method_7889(16).method_63685());
 	public static final class_1792 MAPLE_BOAT = register("maple_boat", s -> new class_1749(CanadaMod.MAPLE_BOAT_ENTITY, s), new class_1792.class_1793().method_7889(1));

@@ -40,18 +40,18 @@ public class CanadaModBlockLootTableGenerator extends FabricBlockLootTableProvid
 
 		// Signs and moose heads share one item between the standing and wall forms, so each form
 		// drops that item.
-		method_45988(CanadaBlocks.MAPLE_SIGN, CanadaItems.MAPLE_SIGN_ITEM);
-		method_45988(CanadaBlocks.MAPLE_WALL_SIGN, CanadaItems.MAPLE_SIGN_ITEM);
-		method_45988(CanadaBlocks.MAPLE_HANGING_SIGN, CanadaItems.MAPLE_HANGING_SIGN_ITEM);
-		method_45988(CanadaBlocks.MAPLE_WALL_HANGING_SIGN, CanadaItems.MAPLE_HANGING_SIGN_ITEM);
-		method_45988(CanadaBlocks.MOOSE_HEAD, CanadaItems.MOOSE_HEAD);
-		method_45988(CanadaBlocks.MOOSE_WALL_HEAD, CanadaItems.MOOSE_HEAD);
+		method_46006(CanadaBlocks.MAPLE_SIGN, CanadaItems.MAPLE_SIGN_ITEM);
+		method_46006(CanadaBlocks.MAPLE_WALL_SIGN, CanadaItems.MAPLE_SIGN_ITEM);
+		method_46006(CanadaBlocks.MAPLE_HANGING_SIGN, CanadaItems.MAPLE_HANGING_SIGN_ITEM);
+		method_46006(CanadaBlocks.MAPLE_WALL_HANGING_SIGN, CanadaItems.MAPLE_HANGING_SIGN_ITEM);
+		method_46006(CanadaBlocks.MOOSE_HEAD, CanadaItems.MOOSE_HEAD);
+		method_46006(CanadaBlocks.MOOSE_WALL_HEAD, CanadaItems.MOOSE_HEAD);
 
 		// The game's rules: a door drops from its lower half only, a double slab drops two, the
 		// leaves drop saplings and sticks by chance, and the pot comes back with its sapling.
-		method_45994(CanadaBlocks.MAPLE_DOOR, method_46022(CanadaBlocks.MAPLE_DOOR));
-		method_45994(CanadaBlocks.MAPLE_SLAB, method_45980(CanadaBlocks.MAPLE_SLAB));
-		method_45994(CanadaBlocks.MAPLE_LEAVES, method_45986(CanadaBlocks.MAPLE_LEAVES, CanadaBlocks.MAPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
-		method_45994(CanadaBlocks.POTTED_MAPLE_SAPLING, method_45987(CanadaBlocks.MAPLE_SAPLING));
+		method_45988(CanadaBlocks.MAPLE_DOOR, method_46022(CanadaBlocks.MAPLE_DOOR));
+		method_45988(CanadaBlocks.MAPLE_SLAB, method_45980(CanadaBlocks.MAPLE_SLAB));
+		method_45988(CanadaBlocks.MAPLE_LEAVES, method_45986(CanadaBlocks.MAPLE_LEAVES, CanadaBlocks.MAPLE_SAPLING, 0.05f, 0.0625f, 0.083333336f, 0.1f));
+		method_46023(CanadaBlocks.POTTED_MAPLE_SAPLING);
 	}
 }

@@ -6,12 +6,14 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1921;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3879;
 import net.minecraft.class_554;
 import net.minecraft.class_558;
 import net.minecraft.class_5601;
 import net.minecraft.class_5616;
-import net.minecraft.class_5617;
 import net.minecraft.class_590;
 import net.minecraft.class_630;
 import net.minecraft.class_7761;
@@ -52,7 +54,7 @@ public class CanadaModClient implements ClientModInitializer {
 		// Ducks are drawn with the chicken's model data.
 		EntityModelLayerRegistry.registerModelLayer(MODEL_DUCK_LAYER, class_558::method_31988);
 		EntityModelLayerRegistry.registerModelLayer(MODEL_GOOSE_LAYER, GooseEntityModel::getTexturedModelData);
-		EntityModelLayerRegistry.registerModelLayer(MODEL_GRIZZLY_LAYER, class_590::method_32029);
+		EntityModelLayerRegistry.registerModelLayer(MODEL_GRIZZLY_LAYER, () -> class_590.method_32029(false));
 		EntityModelLayerRegistry.registerModelLayer(MODEL_MOOSE_LAYER, MooseEntityModel::getTexturedModelData);
 		EntityModelLayerRegistry.registerModelLayer(MODEL_BEAVER_HAT_LAYER, BeaverHatModel::getModel);
 		EntityModelLayerRegistry.registerModelLayer(MODEL_MOOSE_HAT_LAYER, MooseHatModel::getModel);
@@ -71,16 +73,17 @@ public class CanadaModClient implements ClientModInitializer {
 		class_5616.method_32144(CanadaBlocks.MAPLE_SIGN_BLOCK_ENTITY, class_837::new);
 		class_5616.method_32144(CanadaBlocks.MAPLE_HANGING_SIGN_BLOCK_ENTITY, class_7761::new);
 
-		ArmorRenderer.register(hatRenderer(MODEL_BEAVER_HAT_LAYER), CanadaItems.BEAVER_HELMET);
-		ArmorRenderer.register(hatRenderer(MODEL_MOOSE_HAT_LAYER), CanadaItems.MOOSE_HELMET);
+		ArmorRenderer.register(hatRenderer(MODEL_BEAVER_HAT_LAYER, "beaver_hat"), CanadaItems.BEAVER_HELMET);
+		ArmorRenderer.register(hatRenderer(MODEL_MOOSE_HAT_LAYER, "moose_hat"), CanadaItems.MOOSE_HELMET);
 	}
 
-	// Draws the layer's "hat" part posed like the wearer's head.
-	private static ArmorRenderer hatRenderer(class_5601 layer) {
+	// Draws the layer's "hat" part, from the client's loaded entity models, posed like the wearer's head.
+	private static ArmorRenderer hatRenderer(class_5601 layer, String texture) {
+		class_2960 textureId = class_2960.method_60655("canadamod", "textures/entity/" + texture + ".png");
 		return (matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
-			class_630 hat = new class_5617.class_5618().method_32167(layer).method_32086("hat");
-			hat.method_2818(contextModel.method_63512().method_32086("head"));
-			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, hat);
+			class_630 hat = class_310.method_1551().method_31974().method_32072(layer).method_32086("hat");
+			hat.method_17138(contextModel.method_63512().method_32086("head"));
+			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, new class_3879.class_9948(hat, class_1921::method_23576), textureId);
 		};
 	}
 }

@@ -7,8 +7,8 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_4158;
-import net.minecraft.class_6908;
 import net.minecraft.class_7225;
+import net.minecraft.class_7473;
 import net.minecraft.class_7924;
 
 @Environment(EnvType.CLIENT)
@@ -25,7 +25,7 @@ public class CanadaModPOITagGenerator extends FabricTagProvider<class_4158> {
 	@Override
 	protected void method_10514(class_7225.class_7874 wrapperLookup) {
 		// Lets a villager take the tree tap as its job site.
-		getOrCreateTagBuilder(class_6908.field_36291)
+		getOrCreateTagBuilder(class_7473.field_39262)
 			.add(CanadaMod.TREE_TAP_POI);
 	}
 }

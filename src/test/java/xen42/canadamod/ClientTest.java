@@ -3,6 +3,7 @@ package xen42.canadamod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.*;
 import org.joml.Matrix4f;
@@ -14,9 +15,20 @@ class ClientTest extends ModTestBase {
 	void loadsClient() {
 		var types = class_7923.field_41177;
 		for (var t : types)
-			if (types.method_10221(t).getNamespace().equals("canadamod"))
-				assertNotNull(EntityRendererRegistry.RENDERERS.get(t).method_32166(new class_5617.class_5618()));
+			if (types.method_10221(t).method_12836().equals("canadamod"))
+				assertNotNull(EntityRendererRegistry.RENDERERS.get(t).method_32166(new class_5617.class_5618(class_310.method_1551().method_31974())));
 		assertTrue(ArmorRenderer.RENDERERS.keySet().containsAll(List.of(CanadaItems.BEAVER_HELMET, CanadaItems.MOOSE_HELMET)));
+	}
+
+	@Test
+	void drawsHatPosedLikeHead() {
+		var wearer = new class_572<class_10034>(class_5609.plainBoxes("head").method_32109());
+		wearer.method_63512().method_32086("head").field_3654 = .5f;
+		ArmorRenderer.RENDERERS.get(CanadaItems.MOOSE_HELMET).render(new class_4587(), null, null, null, class_1304.field_6169, 0, wearer);
+		var draws = class_310.method_1551().draws;
+		var drawn = (Map.Entry<?, ?>) draws.get(draws.size() - 1).subject();
+		assertEquals(class_1921.method_23576(class_2960.method_60654("canadamod:textures/entity/moose_hat.png")), drawn.getKey());
+		assertEquals(.5f, ((class_630) drawn.getValue()).field_3654);
 	}
 
 	@Test

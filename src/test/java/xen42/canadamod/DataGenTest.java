@@ -19,12 +19,14 @@ class DataGenTest extends ModTestBase {
 	@Test
 	void writesData() throws Exception {
 		for (String f : ("assets/canadamod/blockstates/maple_log assets/canadamod/models/block/maple_log assets/canadamod/models/item/pelt "
-				+ "data/minecraft/tags/item/logs").split(" "))
+				+ "data/minecraft/tags/item/logs data/canadamod/recipe/cooked_venison_from_smelting_venison").split(" "))
 			assertTrue(written.contains(generated.resolve(f + ".json")));
 		var pools = read("data/canadamod/loot_table/entities/moose.json").getAsJsonArray("pools");
 		assertEquals(2, pools.size());
 		for (var p : pools)
 			assertEquals(.5, p.getAsJsonObject().get("rolls").getAsDouble());
+		var leaves = read("data/canadamod/loot_table/blocks/maple_leaves.json").toString();
+		assertTrue(leaves.contains("[0.05,0.0625,0.083333336,0.1]") && leaves.contains("[0.02,0.022222223,0.025,0.033333335,0.1]"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package xen42.canadamod.entities;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import xen42.canadamod.*;
@@ -25,10 +26,39 @@ class AnimalsTest extends ModTestBase {
 		while (n-- > 0) e.method_5773();
 	}
 
-	GooseEntity.GooseRevengeGoal revenge(GooseEntity g) throws Exception {
-		var f = class_1308.class.getDeclaredField("field_6185");
+	static Stream<class_1352> goals(class_1308 m, String field) throws Exception {
+		var f = class_1308.class.getDeclaredField(field);
 		f.setAccessible(true);
-		return (GooseEntity.GooseRevengeGoal) ((class_1355) f.get(g)).keySet().stream().filter(GooseEntity.GooseRevengeGoal.class::isInstance).findFirst().get();
+		return ((class_1355) f.get(m)).keySet().stream();
+	}
+
+	GooseEntity.GooseRevengeGoal revenge(GooseEntity g) throws Exception {
+		return (GooseEntity.GooseRevengeGoal) goals(g, "field_6185").filter(GooseEntity.GooseRevengeGoal.class::isInstance).findFirst().get();
+	}
+
+	static boolean flees(GooseEntity g) throws Exception {
+		return goals(g, "field_6201").filter(class_1338.class::isInstance).anyMatch(class_1352::method_6264);
+	}
+
+	@Test
+	void fleeGoalsKeepTheirRules() throws Exception {
+		GooseEntity g = make(CanadaMod.GOOSE_ENTITY);
+		class_1657 p = new class_1657(w);
+		p.method_33574(new class_243(5, 0, 0));
+		List.of(g, p).forEach(w::method_8649);
+		g.method_6033(3);
+		assertTrue(flees(g));
+		p.equipment.put(class_1304.field_6173, new class_1799(class_1802.field_8229));
+		assertFalse(flees(g));
+		p.equipment.clear();
+		g.method_6033(g.method_6063());
+		assertFalse(flees(g));
+		var drowned = new class_1551(null, w);
+		drowned.method_33574(new class_243(0, 0, 5));
+		var flee = new DrownedFleeEntityGoal<>(drowned, GooseEntity.class, 8, 1, 1.2);
+		assertTrue(flee.method_6264());
+		w.entities.remove(g);
+		assertFalse(flee.method_6264());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ class RenderersTest extends ModTestBase {
 	class_922 r;
 
 	private <T extends class_1297> T spawn(class_1299<T> type) {
-		r = (class_922) EntityRendererRegistry.RENDERERS.get(type).method_32166(new class_5617.class_5618());
+		r = (class_922) EntityRendererRegistry.RENDERERS.get(type).method_32166(new class_5617.class_5618(class_310.method_1551().method_31974()));
 		return type.method_5883(world, class_3730.field_16466);
 	}
 

@@ -23,7 +23,7 @@ public class class_1299<T extends class_1297> {
 
 	public T method_5883(class_1937 world, class_3730 reason) { return factory == null ? null : factory.create(this, world); }
 	public class_4048 method_18386() { return dimensions; }
-	public String method_5882() { return "entity." + id.getNamespace() + "." + id.getPath(); }
+	public String method_5882() { return "entity." + id.method_12836() + "." + id.method_12832(); }
 	public static class_4049<class_1690> method_64432(Supplier<class_1792> item) { return (type, world) -> new class_1690(type, world, item); }
 	public static class_4049<class_7264> method_64434(Supplier<class_1792> item) { return (type, world) -> new class_7264(type, world, item); }
 

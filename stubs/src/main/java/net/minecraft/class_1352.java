@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1352 {
+	public boolean method_6264() { throw new UnsupportedOperationException("no AI runs in the stand-in"); }
 	public void method_6269() {}
 	public void method_6270() {}
 	public void method_6268() {}

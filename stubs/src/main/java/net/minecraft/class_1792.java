@@ -26,7 +26,7 @@ public class class_1792 implements class_1935 {
 
 	public String method_7876() {
 		class_2960 id = settings.field_54117.method_29177();
-		return (settings.blockPrefixedTranslationKey ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
+		return (settings.blockPrefixedTranslationKey ? "block." : "item.") + id.method_12836() + "." + id.method_12832();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft;
 import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.Codec;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -20,7 +19,7 @@ public record class_1856(class_6862<class_1792> tag, List<class_1792> list) impl
 	}, json -> {
 		if (json.isJsonArray()) return new class_1856(null, LIST_CODEC.read(json));
 		String id = Codec.STRING.read(json);
-		return id.startsWith("#") ? method_8106(tagOf(id.substring(1))) : method_8101(byId(id));
+		return id.startsWith("#") ? new class_1856(tagOf(id.substring(1)), null) : method_8101(byId(id));
 	});
 	public static final class_9139<class_9129, class_1856> field_48355 = class_9139.method_56437((buf, ingredient) -> {
 		buf.method_52964(ingredient.tag != null);
@@ -31,7 +30,7 @@ public record class_1856(class_6862<class_1792> tag, List<class_1792> list) impl
 			ingredient.list.forEach(item -> ITEM_PACKET_CODEC.encode(buf, item));
 		}
 	}, buf -> {
-		if (buf.readBoolean()) return method_8106(tagOf(buf.method_19772()));
+		if (buf.readBoolean()) return new class_1856(tagOf(buf.method_19772()), null);
 		List<class_1792> items = new ArrayList<>();
 		for (int n = buf.readInt(); n > 0; n--) items.add(ITEM_PACKET_CODEC.decode(buf));
 		return new class_1856(null, items);
@@ -51,12 +50,8 @@ public record class_1856(class_6862<class_1792> tag, List<class_1792> list) impl
 		return class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(id));
 	}
 
-	public static class_1856 method_8101(class_1935... items) {
-		return new class_1856(null, Arrays.stream(items).map(class_1935::method_8389).toList());
-	}
-
-	public static class_1856 method_8106(class_6862<class_1792> tag) {
-		return new class_1856(tag, null);
+	public static class_1856 method_8101(class_1935 item) {
+		return new class_1856(null, List.of(item.method_8389()));
 	}
 
 	public static boolean method_61676(Optional<class_1856> ingredient, class_1799 stack) {

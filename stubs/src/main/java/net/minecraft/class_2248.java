@@ -59,7 +59,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public String method_9539() {
 		class_2960 id = class_7923.field_41175.method_10221(this);
-		return "block." + id.getNamespace() + "." + id.getPath();
+		return "block." + id.method_12836() + "." + id.method_12832();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import java.util.List;
 
 public abstract class class_2446 {
 	private final class_8790 exporter;
@@ -26,7 +27,7 @@ public abstract class class_2446 {
 
 	private void write(class_1935 output, String suffix, JsonObject json) {
 		class_2960 id = id(output);
-		exporter.write(class_2960.method_60655(id.getNamespace(), id.getPath() + suffix), json);
+		exporter.write(class_2960.method_60655(id.method_12836(), id.method_12832() + suffix), json);
 	}
 
 	private void shaped(class_1935 output, int count, String pattern, Object... keys) {
@@ -65,7 +66,11 @@ public abstract class class_2446 {
 		shapeless(chestBoat, 1, class_1802.field_8106, boat);
 	}
 
-	public void method_46207(class_5794 family) {
+	public class_1856 method_62748(class_6862<class_1792> tag) {
+		return new class_1856(tag, null);
+	}
+
+	public void method_33535(class_5794 family, class_7699 features) {
 		class_2248 base = family.method_33469();
 		family.method_33474().forEach((variant, block) -> {
 			switch (variant.method_33480()) {
@@ -84,7 +89,9 @@ public abstract class class_2446 {
 		});
 	}
 
-	public void method_36233(class_1935 input, class_1935 output, float experience) {
-		write(output, "", json("type", "minecraft:smelting", "ingredient", ingredient(input), "result", json("id", id(output).toString()), "experience", experience, "cookingtime", 200));
+	public void method_36233(List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
+		for (class_1935 input : inputs) {
+			write(output, "_from_smelting_" + id(input).method_12832(), json("type", "minecraft:smelting", "ingredient", ingredient(input), "result", json("id", id(output).toString()), "experience", experience, "cookingtime", cookingTime));
+		}
 	}
 }

@@ -23,11 +23,11 @@ public final class class_2960 {
 		return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1));
 	}
 
-	public String getNamespace() {
+	public String method_12836() {
 		return namespace;
 	}
 
-	public String getPath() {
+	public String method_12832() {
 		return path;
 	}
 

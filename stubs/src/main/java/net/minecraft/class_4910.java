@@ -15,12 +15,12 @@ public class class_4910 {
 
 	private static String texture(class_2248 block, String suffix) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
-		return id.getNamespace() + ":block/" + id.getPath() + suffix;
+		return id.method_12836() + ":block/" + id.method_12832() + suffix;
 	}
 
 	private void write(class_2248 block, String kind, JsonObject json) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
-		output.write("assets/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json", json);
+		output.write("assets/" + id.method_12836() + "/" + kind + "/" + id.method_12832() + ".json", json);
 	}
 
 	private void model(class_2248 block, String parent, Object... textures) {

@@ -14,7 +14,7 @@ public class class_4915 {
 
 	public void method_65442(class_1792 item, class_4943 model) {
 		class_2960 id = class_7923.field_41178.method_10221(item);
-		output.write("assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json",
-				json("parent", model.parent, "textures", json(model.textureKey, id.getNamespace() + ":item/" + id.getPath())));
+		output.write("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json",
+				json("parent", model.parent, "textures", json(model.textureKey, id.method_12836() + ":item/" + id.method_12832())));
 	}
 }

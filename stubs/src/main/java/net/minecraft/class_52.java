@@ -20,7 +20,7 @@ public final class class_52 {
 		}
 
 		public void write(FabricDataOutput output, String type, String folder, class_2960 id) {
-			output.write("data/" + id.getNamespace() + "/loot_table/" + folder + "/" + id.getPath() + ".json", json("type", "minecraft:" + type, "pools", pools));
+			output.write("data/" + id.method_12836() + "/loot_table/" + folder + "/" + id.method_12832() + ".json", json("type", "minecraft:" + type, "pools", pools));
 		}
 	}
 }

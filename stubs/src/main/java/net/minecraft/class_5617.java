@@ -1,19 +1,19 @@
 // Stand-in for the game's EntityRendererFactory.
 package net.minecraft;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-
 @FunctionalInterface
 public interface class_5617<T extends class_1297> {
 	class_897<T, ?> method_32166(class_5618 context);
 
 	final class class_5618 {
+		private final class_5599 entityModels;
+
+		public class_5618(class_5599 entityModels) {
+			this.entityModels = entityModels;
+		}
+
 		public class_630 method_32167(class_5601 layer) {
-			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.LAYERS.get(layer);
-			if (provider == null) {
-				throw new IllegalArgumentException("No model for layer " + layer);
-			}
-			return provider.createModelData().method_32109();
+			return entityModels.method_32072(layer);
 		}
 	}
 }

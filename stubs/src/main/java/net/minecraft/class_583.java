@@ -3,15 +3,9 @@ package net.minecraft;
 
 import org.joml.Vector3f;
 
-public abstract class class_583<S extends class_10017> {
-	protected final class_630 field_52908;
-
+public abstract class class_583<S extends class_10017> extends class_3879 {
 	protected class_583(class_630 root) {
-		this.field_52908 = root;
-	}
-
-	public class_630 method_63512() {
-		return field_52908;
+		super(root, class_1921::method_23576);
 	}
 
 	public void method_2819(S state) {

@@ -6,7 +6,7 @@ public class class_590 extends class_597<class_10057> {
 		super(root);
 	}
 
-	public static class_5607 method_32029() {
+	public static class_5607 method_32029(boolean baby) {
 		return class_5609.plainBoxes("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg");
 	}
 }

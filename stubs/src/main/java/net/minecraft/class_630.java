@@ -65,7 +65,7 @@ public final class class_630 {
 		field_37938 = field_37939 = field_37940 = 1;
 	}
 
-	public void method_2818(class_630 other) {
+	public void method_17138(class_630 other) {
 		method_32085(new class_5603(other.field_3657, other.field_3656, other.field_3655, other.field_3654, other.field_3675, other.field_3674));
 		field_37938 = other.field_37938;
 		field_37939 = other.field_37939;

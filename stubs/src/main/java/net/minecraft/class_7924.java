@@ -8,6 +8,7 @@ public final class class_7924 {
 	public static final class_5321<class_2378<class_2591<?>>> field_41255 = of("block_entity_type");
 	public static final class_5321<class_2378<class_3414>> field_41225 = of("sound_event");
 	public static final class_5321<class_2378<class_3956<?>>> field_41217 = of("recipe_type");
+	public static final class_5321<class_2378<class_1860<?>>> field_52178 = of("recipe");
 	public static final class_5321<class_2378<class_1865<?>>> field_41216 = of("recipe_serializer");
 	public static final class_5321<class_2378<class_10355>> field_54928 = of("recipe_book_category");
 	public static final class_5321<class_2378<class_10295.class_10296<?>>> field_54875 = of("recipe_display");

@@ -16,14 +16,14 @@ public class class_8790 {
 	}
 
 	@SuppressWarnings("unchecked")
-	public void method_53819(class_2960 id, class_1860<?> recipe) {
+	public void method_53819(class_5321<class_1860<?>> key, class_1860<?> recipe, class_8779 advancement) {
 		MapCodec<class_1860<?>> codec = (MapCodec<class_1860<?>>) (MapCodec<?>) recipe.method_8119().method_53736();
 		JsonObject json = json("type", class_7923.field_41189.method_10221(recipe.method_8119()).toString());
 		codec.codec().encodeStart(JsonOps.INSTANCE, recipe).getOrThrow().getAsJsonObject().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
-		write(id, json);
+		write(key.method_29177(), json);
 	}
 
 	public void write(class_2960 id, JsonObject json) {
-		output.write("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json", json);
+		output.write("data/" + id.method_12836() + "/recipe/" + id.method_12832() + ".json", json);
 	}
 }

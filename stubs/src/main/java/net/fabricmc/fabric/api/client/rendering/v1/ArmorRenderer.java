@@ -3,16 +3,17 @@ package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.class_10042;
+import net.minecraft.class_10034;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3879;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
-import net.minecraft.class_583;
-import net.minecraft.class_630;
+import net.minecraft.class_572;
 
 @FunctionalInterface
 public interface ArmorRenderer {
@@ -24,9 +25,9 @@ public interface ArmorRenderer {
 		}
 	}
 
-	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_630 part) {
-		class_310.method_1551().draw(part, matrices);
+	static void renderPart(class_4587 matrices, class_4597 vertexConsumers, int light, class_1799 stack, class_3879 model, class_2960 texture) {
+		class_310.method_1551().draw(Map.entry(model.layer(texture), model.method_63512()), matrices);
 	}
 
-	void render(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_10042 state, class_1304 slot, int light, class_583<?> contextModel);
+	void render(class_4587 matrices, class_4597 vertexConsumers, class_1799 stack, class_10034 state, class_1304 slot, int light, class_572<class_10034> contextModel);
 }

@@ -23,16 +23,20 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 
 	public abstract void method_10379();
 
-	public void method_45994(class_2248 block, class_52.class_53 table) {
+	public void method_45988(class_2248 block, class_52.class_53 table) {
 		tables.put(block, table);
 	}
 
 	public void method_46025(class_2248 block) {
-		method_45988(block, block);
+		method_46006(block, block);
 	}
 
-	public void method_45988(class_2248 block, class_1935 drop) {
-		method_45994(block, method_45976(drop));
+	public void method_46006(class_2248 block, class_1935 drop) {
+		method_45988(block, method_45976(drop));
+	}
+
+	public void method_46023(class_2248 pot) {
+		method_45988(pot, method_45976(class_1802.field_8390).method_336(pool(class_77.method_411(((class_2362) pot).content))));
 	}
 
 	private static class_5341.class_210 state(class_2248 block, String property, String value) {
@@ -64,10 +68,6 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 				.method_438(class_141.method_621(class_44.method_32448(2)).method_524(state(slab, "type", "double"))).method_438(DECAY)));
 	}
 
-	public class_52.class_53 method_45987(class_1935 plant) {
-		return method_45976(class_1802.field_8390).method_336(pool(class_77.method_411(plant)));
-	}
-
 	public class_52.class_53 method_45986(class_2248 leaves, class_1935 sapling, float... saplingChances) {
 		JsonObject shearsOrSilkTouch = json("condition", "minecraft:any_of", "terms", List.of(tool(json("items", "minecraft:shears")),
 				tool(json("predicates", json("minecraft:enchantments", List.of(json("enchantments", "minecraft:silk_touch", "levels", json("min", 1))))))));
@@ -77,7 +77,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 						class_77.method_411(sapling).method_421(SURVIVES).method_421(bonus(saplingChances)).json)))))
 				.method_336(class_55.method_347().method_356(new class_5341.class_210(json("condition", "minecraft:inverted", "term", shearsOrSilkTouch)))
 						.method_351(class_77.method_411(class_1802.field_8600).method_438(class_141.method_621(class_5662.method_32462(1, 2))).method_438(DECAY)
-								.method_421(bonus(saplingChances))));
+								.method_421(bonus(0.02f, 0.022222223f, 0.025f, 0.033333335f, 0.1f))));
 	}
 
 	@Override

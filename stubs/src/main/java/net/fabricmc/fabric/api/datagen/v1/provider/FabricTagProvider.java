@@ -49,7 +49,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 				entry.getKey().values.add(id);
 			}
 			class_2960 tag = entry.getKey().comp_327();
-			output.write("data/" + tag.getNamespace() + "/tags/" + registryKey.method_29177().getPath() + "/" + tag.getPath() + ".json", FabricDataOutput.json("values", values));
+			output.write("data/" + tag.method_12836() + "/tags/" + registryKey.method_29177().method_12832() + "/" + tag.method_12832() + ".json", FabricDataOutput.json("values", values));
 		}
 	}
 

@@ -1,6 +1,0 @@
-// Stand-in for the game's PointOfInterestTypeTags.
-package net.minecraft;
-
-public final class class_6908 {
-	public static final class_6862<class_4158> field_36291 = class_6862.method_40092(class_7924.field_41212, class_2960.method_60656("acquirable_job_site"));
-}

@@ -1,0 +1,5 @@
+// Stand-in for the game's AdvancementEntry.
+package net.minecraft;
+
+public final class class_8779 {
+}
