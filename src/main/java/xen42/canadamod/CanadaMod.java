@@ -28,6 +28,8 @@ import xen42.canadamod.entities.DuckEntity;
 import xen42.canadamod.entities.GooseEntity;
 import xen42.canadamod.entities.GrizzlyEntity;
 import xen42.canadamod.entities.MooseEntity;
+import xen42.canadamod.entities.eggs.DuckEggEntity;
+import xen42.canadamod.entities.eggs.GooseEggEntity;
 import xen42.canadamod.item.ThermosContentsComponent;
 import xen42.canadamod.recipe.CookingPotRecipe;
 import xen42.canadamod.recipe.CookingPotRecipeDisplay;
@@ -44,6 +46,8 @@ public class CanadaMod implements ModInitializer {
 	// The boat items are read lazily: they are registered after these types, which they need.
 	public static final class_1299<class_1690> MAPLE_BOAT_ENTITY = entity("maple_boat", class_1299.class_1300.method_5903(class_1299.method_64432(() -> CanadaItems.MAPLE_BOAT), class_1311.field_17715).method_17687(1.375f, 0.5625f));
 	public static final class_1299<class_7264> MAPLE_CHEST_BOAT_ENTITY = entity("maple_chest_boat", class_1299.class_1300.method_5903(class_1299.method_64434(() -> CanadaItems.MAPLE_CHEST_BOAT), class_1311.field_17715).method_17687(1.375f, 0.5625f));
+	public static final class_1299<DuckEggEntity> DUCK_EGG_ENTITY = entity("duck_egg", class_1299.class_1300.<DuckEggEntity>method_5903(DuckEggEntity::new, class_1311.field_17715).method_17687(0.25f, 0.25f));
+	public static final class_1299<GooseEggEntity> GOOSE_EGG_ENTITY = entity("goose_egg", class_1299.class_1300.<GooseEggEntity>method_5903(GooseEggEntity::new, class_1311.field_17715).method_17687(0.25f, 0.25f));
 
 	public static final class_2591<MooseSkullBlockEntity> MOOSE_HEAD_ENTITY = class_2378.method_10230(class_7923.field_41181, id("moose_head_entity"),
 		FabricBlockEntityTypeBuilder.create(MooseSkullBlockEntity::new, CanadaBlocks.MOOSE_HEAD, CanadaBlocks.MOOSE_WALL_HEAD).build());

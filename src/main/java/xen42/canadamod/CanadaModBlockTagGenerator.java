@@ -55,7 +55,7 @@ public class CanadaModBlockTagGenerator extends FabricTagProvider.BlockTagProvid
             .add(CanadaBlocks.MAPLE_STAIRS);
 			
         getOrCreateTagBuilder(class_3481.field_15491)
-            .add(CanadaBlocks.MAPLE_STAIRS);
+            .add(CanadaBlocks.MAPLE_TRAPDOOR);
 			
 		getOrCreateTagBuilder(class_3481.field_16584)
             .add(CanadaBlocks.MAPLE_FENCE);

@@ -19,6 +19,7 @@ import net.minecraft.class_630;
 import net.minecraft.class_7761;
 import net.minecraft.class_837;
 import net.minecraft.class_881;
+import net.minecraft.class_953;
 
 import xen42.canadamod.armor.BeaverHatModel;
 import xen42.canadamod.armor.MooseHatModel;
@@ -68,6 +69,8 @@ public class CanadaModClient implements ClientModInitializer {
 		EntityRendererRegistry.register(CanadaMod.MOOSE_ENTITY, MooseEntityRenderer::new);
 		EntityRendererRegistry.register(CanadaMod.MAPLE_BOAT_ENTITY, context -> new class_881(context, MAPLE_BOAT_LAYER));
 		EntityRendererRegistry.register(CanadaMod.MAPLE_CHEST_BOAT_ENTITY, context -> new class_881(context, MAPLE_CHEST_BOAT_LAYER));
+		EntityRendererRegistry.register(CanadaMod.DUCK_EGG_ENTITY, class_953::new);
+		EntityRendererRegistry.register(CanadaMod.GOOSE_EGG_ENTITY, class_953::new);
 
 		class_5616.method_32144(CanadaMod.MOOSE_HEAD_ENTITY, MooseSkullBlockEntityRenderer::new);
 		class_5616.method_32144(CanadaBlocks.MAPLE_SIGN_BLOCK_ENTITY, class_837::new);

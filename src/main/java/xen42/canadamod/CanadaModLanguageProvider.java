@@ -82,6 +82,8 @@ public class CanadaModLanguageProvider {
 		builder.add(CanadaMod.GRIZZLY_ENTITY, "Grizzly Bear");
 		builder.add(CanadaMod.MAPLE_BOAT_ENTITY, "Maple Boat");
 		builder.add(CanadaMod.MAPLE_CHEST_BOAT_ENTITY, "Maple Boat with Chest");
+		builder.add(CanadaMod.DUCK_EGG_ENTITY, "Thrown Duck Egg");
+		builder.add(CanadaMod.GOOSE_EGG_ENTITY, "Thrown Goose Egg");
 	}
 
 	// Each letter is swapped for its upside-down form and the order reversed, so the text reads

@@ -27,6 +27,7 @@ class DataGenTest extends ModTestBase {
 			assertEquals(.5, p.getAsJsonObject().get("rolls").getAsDouble());
 		var leaves = read("data/canadamod/loot_table/blocks/maple_leaves.json").toString();
 		assertTrue(leaves.contains("[0.05,0.0625,0.083333336,0.1]") && leaves.contains("[0.02,0.022222223,0.025,0.033333335,0.1]"));
+		assertEquals("[\"canadamod:maple_trapdoor\"]", read("data/minecraft/tags/block/wooden_trapdoors.json").get("values").toString());
 	}
 
 	@Test

@@ -214,8 +214,8 @@ public class MooseEntity extends class_1496 implements class_5354 {
             var forward = dir.method_1029();
             this.method_18800(forward.field_1352 * 1.5, this.method_18798().field_1351, forward.field_1350 * 1.5);
             // The box is grown by 2 and shifted 2 along the facing direction. Only class_1569
-            // instances and players inside it are hit, every call while dashing.
-            List<class_1309> list = this.method_37908().method_8390(class_1309.class, this.method_5829().method_1014(2d).method_18804(forward.method_1021(2d)), entity -> entity instanceof class_1569 || entity instanceof class_1657);
+            // instances and players other than the rider inside it are hit, every call while dashing.
+            List<class_1309> list = this.method_37908().method_8390(class_1309.class, this.method_5829().method_1014(2d).method_18804(forward.method_1021(2d)), entity -> (entity instanceof class_1569 || entity instanceof class_1657) && entity != this.method_5642());
             for (class_1309 livingEntity : list) {
                 this.knockBack(livingEntity);
             }
@@ -273,10 +273,10 @@ public class MooseEntity extends class_1496 implements class_5354 {
         ) {
             var yaw = this.field_6283 * (Math.PI / 180);
 
-            // Spawn point is 0.4 to the side and 1.5 behind at eye height, turned by the body yaw.
-            // With yaw 0 the left antler lands at (x+0.4, eye, z-1.5).
+            // Spawn point is 0.4 to the side and 1.5 behind at eye height, turned by the negated
+            // body yaw. With yaw 0 the left antler lands at (x+0.4, eye, z-1.5).
             class_243 offset = new class_243(left ? 0.4f : -0.4f, 0d, -1.5);
-            class_243 antlerPos = new class_243(this.method_23317(), this.method_23320(), this.method_23321()).method_1019(offset.method_1024((float)yaw));
+            class_243 antlerPos = new class_243(this.method_23317(), this.method_23320(), this.method_23321()).method_1019(offset.method_1024((float)-yaw));
             var item = this.method_5706((class_3218)this.method_37908(), CanadaItems.ANTLERS);
             item.method_33574(antlerPos);
 

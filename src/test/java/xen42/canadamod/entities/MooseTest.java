@@ -57,10 +57,12 @@ class MooseTest extends ModTestBase {
 		var m = moose(w);
 		var p = rider(m);
 		var c = creeper(w, 2);
+		w.method_8649(p);
 		p.sprinting = true;
 		tick(m, 1);
 		assertTrue(m.isDashing());
 		assertEquals(18, c.method_6032());
+		assertEquals(20, p.method_6032());
 		assertTrue(c.method_18798().field_1350 > 0);
 		assertTrue(w.sounds.contains(SOUND_MOOSE_ANGRY));
 		tick(m, 18);

@@ -7,7 +7,7 @@ public final class class_3481 {
 	public static final class_6862<class_2248> field_15470 = of("flower_pots");
 	public static final class_6862<class_2248> field_15475 = of("logs");
 	public static final class_6862<class_2248> field_15477 = of("wooden_pressure_plates");
-	public static final class_6862<class_2248> field_15491 = of("stairs");
+	public static final class_6862<class_2248> field_15491 = of("wooden_trapdoors");
 	public static final class_6862<class_2248> field_15494 = of("wooden_doors");
 	public static final class_6862<class_2248> field_15499 = of("wooden_buttons");
 	public static final class_6862<class_2248> field_15502 = of("wooden_stairs");

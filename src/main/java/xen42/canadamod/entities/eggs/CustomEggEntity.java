@@ -29,15 +29,15 @@ public abstract class CustomEggEntity extends class_3857
 
     public CustomEggEntity(class_1299<? extends class_3857> entityType, class_1937 world)
     {
-        super(class_1299.field_6144, world);
+        super(entityType, world);
     }
 
-    public CustomEggEntity(class_1937 world, class_1309 owner, class_1799 stack) {
-        super(class_1299.field_6144, owner, world, stack);
+    public CustomEggEntity(class_1299<? extends class_3857> entityType, class_1937 world, class_1309 owner, class_1799 stack) {
+        super(entityType, owner, world, stack);
     }
 
-    public CustomEggEntity(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(class_1299.field_6144, x, y, z, world, stack);
+    public CustomEggEntity(class_1299<? extends class_3857> entityType, class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(entityType, x, y, z, world, stack);
     }
 
     @Override

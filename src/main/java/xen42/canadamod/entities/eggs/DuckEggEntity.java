@@ -19,15 +19,15 @@ public class DuckEggEntity extends CustomEggEntity
 {
     public DuckEggEntity(class_1299<? extends class_3857> entityType, class_1937 world)
     {
-        super(class_1299.field_6144, world);
+        super(entityType, world);
     }
 
     public DuckEggEntity(class_1937 world, class_1309 owner, class_1799 stack) {
-        super(world, owner, stack);
+        super(CanadaMod.DUCK_EGG_ENTITY, world, owner, stack);
     }
 
     public DuckEggEntity(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(world, x, y, z, stack);
+        super(CanadaMod.DUCK_EGG_ENTITY, world, x, y, z, stack);
     }
 
     @Override
