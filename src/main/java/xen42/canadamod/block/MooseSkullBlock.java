@@ -39,7 +39,7 @@ public class MooseSkullBlock extends class_2237 {
     public MooseSkullBlock(class_4970.class_2251 settings) {
         super(settings);
         // Both properties must be registered in method_9515, or setting them here fails.
-        method_9590((class_2680)((class_2680)method_9564().method_11657(ROTATION, 0)).method_11657(WEIRD_HACK, true));
+        method_9590(method_9564().method_11657(ROTATION, 0).method_11657(WEIRD_HACK, true));
     }
 
     protected class_265 method_9571(class_2680 state) {
@@ -50,15 +50,15 @@ public class MooseSkullBlock extends class_2237 {
     public class_2680 method_9605(class_1750 ctx) {
         // Only ROTATION comes from the placer; WEIRD_HACK keeps the value from the state super
         // returns.
-        return (class_2680)super.method_9605(ctx).method_11657(ROTATION, class_7718.method_45479(ctx.method_8044()));
+        return super.method_9605(ctx).method_11657(ROTATION, class_7718.method_45479(ctx.method_8044()));
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(ROTATION, rotation.method_10502((Integer)state.method_11654(ROTATION), MAX_ROTATIONS));
+        return state.method_11657(ROTATION, rotation.method_10502(state.method_11654(ROTATION), MAX_ROTATIONS));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return (class_2680)state.method_11657(ROTATION, mirror.method_10344((Integer)state.method_11654(ROTATION), MAX_ROTATIONS));
+        return state.method_11657(ROTATION, mirror.method_10344(state.method_11654(ROTATION), MAX_ROTATIONS));
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -81,6 +81,6 @@ public class MooseSkullBlock extends class_2237 {
 
     protected class_2464 method_9604(class_2680 state) {
         // true selects field_11455 and false selects field_11458.
-        return (Boolean)state.method_11654(WEIRD_HACK) ? class_2464.field_11455 : class_2464.field_11458;
+        return state.method_11654(WEIRD_HACK) ? class_2464.field_11455 : class_2464.field_11458;
     }
 }

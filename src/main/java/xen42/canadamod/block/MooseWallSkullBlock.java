@@ -23,6 +23,6 @@ public class MooseWallSkullBlock extends class_2549 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Looks up the shape for this block's facing in a per-direction map built from the base
         // box; the map is rebuilt on every call.
-        return (class_265)class_259.method_66501(class_2248.method_66408(8.0, 0.0, 16.0)).get(state.method_11654(field_11724));
+        return class_259.method_66501(class_2248.method_66408(8.0, 0.0, 16.0)).get(state.method_11654(field_11724));
     }
 }

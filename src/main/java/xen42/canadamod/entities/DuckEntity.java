@@ -71,8 +71,7 @@ public class DuckEntity extends class_1428
 
     @Override
     public class_1428 method_6471(class_3218 serverWorld, class_1296 passiveEntity) {
-        class_1428 duckEntity = (class_1428)CanadaMod.DUCK_ENTITY.method_5883(serverWorld, class_3730.field_16466);
-        return duckEntity;
+        return CanadaMod.DUCK_ENTITY.method_5883(serverWorld, class_3730.field_16466);
     }
 
     /**

@@ -46,7 +46,6 @@ import net.minecraft.class_5354;
 import net.minecraft.class_5398;
 import net.minecraft.class_5712;
 import net.minecraft.class_6019;
-import net.minecraft.class_6880;
 import net.minecraft.class_7;
 
 import org.jetbrains.annotations.Nullable;
@@ -141,7 +140,7 @@ public class GooseEntity extends class_1428 implements class_5354 {
         boolean shouldFlap = (!this.method_24828() && !this.method_5799()) || this.isAngry();
         // Flapping adds 1.2 per tick, so one tick takes it from 0 to the clamp of 1. Otherwise it
         // drops 0.3 per tick: 1, 0.7, 0.4, 0.1, then clamped to 0.
-        this.field_6743 += (float) ((!shouldFlap ? -1 : 4) * 0.3f);
+        this.field_6743 += (!shouldFlap ? -1 : 4) * 0.3f;
         this.field_6743 = class_3532.method_15363(this.field_6743, 0.0f, 1.0f);
         if (shouldFlap && this.field_6737 < 1.0f) {
             this.field_6737 = 1.0f;
@@ -320,7 +319,7 @@ public class GooseEntity extends class_1428 implements class_5354 {
                 this.method_28346();
                 this.field_6503.method_6121(method_64451(field_6503), target);
             }
-            else if (this.field_6503.method_5858(target) < (double)((target.method_17681() + 4.0f) * (target.method_17681() + 4.0f))) {
+            else if (this.field_6503.method_5858(target) < (target.method_17681() + 4.0f) * (target.method_17681() + 4.0f)) {
                 if (this.method_28347()) {
                     this.method_28346();
                 }
@@ -338,7 +337,7 @@ public class GooseEntity extends class_1428 implements class_5354 {
 
     class GooseRevengeGoal extends class_1399 {
         public GooseRevengeGoal() {
-            super(GooseEntity.this, new Class[0]);
+            super(GooseEntity.this);
         }
         @Override
         public void method_6269() {

@@ -25,7 +25,6 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1409;
 import net.minecraft.class_1429;
 import net.minecraft.class_1496;
-import net.minecraft.class_1542;
 import net.minecraft.class_1548;
 import net.minecraft.class_1569;
 import net.minecraft.class_1657;
@@ -53,7 +52,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5354;
 import net.minecraft.class_5712;
 import net.minecraft.class_6019;
-import net.minecraft.class_6880;
 import net.minecraft.class_7094;
 import net.minecraft.class_8103;
 
@@ -88,8 +86,8 @@ public class MooseEntity extends class_1496 implements class_5354 {
 
     public MooseEntity(class_1299<? extends class_1496> entityType, class_1937 world) {
         super(entityType, world);
-        ((class_1409) (Object) this.method_5942()).method_6354(true);
-        ((class_1409) (Object) this.method_5942()).method_46645(true);
+        ((class_1409) this.method_5942()).method_6354(true);
+        ((class_1409) this.method_5942()).method_46645(true);
 
         this.attackAnimationState = new class_7094();
     }
@@ -142,10 +140,10 @@ public class MooseEntity extends class_1496 implements class_5354 {
         // Uses the same items as method_6481, the breeding food.
         field_6201.method_6277(4, new class_1391(this, 1.2, stack -> method_6481(stack), false));
         field_6201.method_6277(5, new class_1353(this, 1.1));
-        field_6201.method_6277(6, new class_1394(this, (double) 1));
+        field_6201.method_6277(6, new class_1394(this, 1.0));
         field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0f));
         field_6201.method_6277(8, new class_1376(this));
-        field_6185.method_6277(1, new class_1399(this).method_6318(new Class[0]));
+        field_6185.method_6277(1, new class_1399(this).method_6318());
         field_6185.method_6277(2, new class_1400<>(this, class_1657.class, 10, true, false, this::method_29515));
     }
 
@@ -238,7 +236,7 @@ public class MooseEntity extends class_1496 implements class_5354 {
     }
 
     public boolean isDashing() {
-        return (Boolean)this.field_6011.method_12789(DASHING);
+        return this.field_6011.method_12789(DASHING);
     }
 
     public void setDashing(boolean dashing) {
@@ -317,10 +315,9 @@ public class MooseEntity extends class_1496 implements class_5354 {
         if (other == this) {
             return false;
         }
-        if (!(other instanceof MooseEntity)) {
+        if (!(other instanceof MooseEntity otherMoose)) {
             return false;
         }
-        MooseEntity otherMoose = (MooseEntity) other;
         return this.method_6734() && otherMoose.method_6734();
     }
 
@@ -330,7 +327,7 @@ public class MooseEntity extends class_1496 implements class_5354 {
 
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (MooseEntity) CanadaMod.MOOSE_ENTITY.method_5883(world, class_3730.field_16466);
+        return CanadaMod.MOOSE_ENTITY.method_5883(world, class_3730.field_16466);
     }
 
     @Override
@@ -388,7 +385,7 @@ public class MooseEntity extends class_1496 implements class_5354 {
 
             // Requires health exactly equal to max, both antlers and adulthood. A full-health
             // adult missing an antler is handed to method_30009 instead.
-            boolean canBreed = (this.method_6032() == (float)this.method_6063()) 
+            boolean canBreed = (this.method_6032() == this.method_6063()) 
                     && !this.isLeftAntlerMissing() && !this.isRightAntlerMissing() && !this.method_6109();
             if (isBreedingItem) {
                 if (!canBreed) {
@@ -431,9 +428,7 @@ public class MooseEntity extends class_1496 implements class_5354 {
     @Override
     protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {
         super.method_6099(world, source, causedByPlayer);
-        class_1297 entity = source.method_5529();
-        if ((entity instanceof class_1548)) {
-            class_1548 creeperEntity = (class_1548) entity;
+        if (source.method_5529() instanceof class_1548 creeperEntity) {
             if (creeperEntity.method_7008()) {
                 class_1799 itemStack = this.getSkull();
                 // method_7002 runs only when a head is actually dropped.
@@ -497,7 +492,7 @@ public class MooseEntity extends class_1496 implements class_5354 {
             }
         }
 
-        this.method_32876((class_6880)class_5712.field_28735);
+        this.method_32876(class_5712.field_28735);
         return true;
     }
 
@@ -639,9 +634,9 @@ public class MooseEntity extends class_1496 implements class_5354 {
  
      @Override
      public void method_48922(class_1282 damageSource) {
-        if (damageSource.method_5526() instanceof class_1309)
+        if (damageSource.method_5526() instanceof class_1309 livingAttacker)
         {
-            this.method_6015((class_1309)damageSource.method_5526());
+            this.method_6015(livingAttacker);
         }
         super.method_48922(damageSource);
      }

@@ -29,7 +29,7 @@ public class MooseSkullBlockEntityRenderer implements class_827<MooseSkullBlockE
 		}
 		// The subtraction mirrors the rotation index; % 16 sends 0 to 0, not 16. Example: ROTATION
 		// 4 gives 12.
-		float degrees = class_7718.method_45482((16 - (int) blockEntity.method_11010().method_11654(MooseSkullBlock.ROTATION)) % 16);
+		float degrees = class_7718.method_45482((16 - blockEntity.method_11010().method_11654(MooseSkullBlock.ROTATION)) % 16);
 		// Move to the block centre, rotate, and move back, so the head turns in place.
 		matrices.method_46416(0.5f, 0.5f, 0.5f);
 		matrices.method_22907(class_7833.field_40716.rotation((float)Math.toRadians(degrees)));

@@ -51,7 +51,7 @@ public abstract class CustomEggEntity extends class_3857
             for (int i = 0; i < 8; ++i) {
                 this.method_37908()
                         .method_8406(new class_2392(class_2398.field_11218, this.method_7495()), this.method_23317(), this.method_23318(), this.method_23321(),
-                                ((double)this.field_5974.method_43057() - 0.5) * 0.08, ((double)this.field_5974.method_43057() - 0.5) * 0.08, ((double)this.field_5974.method_43057() - 0.5) * 0.08);
+                                (this.field_5974.method_43057() - 0.5) * 0.08, (this.field_5974.method_43057() - 0.5) * 0.08, (this.field_5974.method_43057() - 0.5) * 0.08);
             }
         }
     }
@@ -82,7 +82,7 @@ public abstract class CustomEggEntity extends class_3857
                 for (int j = 0; j < i; ++j) 
                 {
                     // A null result skips that iteration without stopping the loop.
-                    class_1429 createdEntity = (class_1429)this.getHatchedEntity().method_5883(this.method_37908(), class_3730.field_16461);
+                    class_1429 createdEntity = this.getHatchedEntity().method_5883(this.method_37908(), class_3730.field_16461);
                     if (createdEntity != null) {
                         createdEntity.method_5614(-24000);
                         createdEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0.0f);
