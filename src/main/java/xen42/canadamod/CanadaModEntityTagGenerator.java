@@ -12,8 +12,8 @@ import net.minecraft.class_7225;
 @Environment(EnvType.CLIENT)
 public class CanadaModEntityTagGenerator extends FabricTagProvider.EntityTypeTagProvider {
 	
-	public CanadaModEntityTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-		super(output, completableFuture);
+	public CanadaModEntityTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		super(output, registriesFuture);
 	}
 
 	@Override

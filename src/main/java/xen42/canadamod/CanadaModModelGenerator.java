@@ -26,11 +26,11 @@ public class CanadaModModelGenerator extends FabricModelProvider {
 		// The log and its wood share one mapping object, so both are built from the log's
 		// textures.
 		logTextureMapping.method_25730(CanadaBlocks.MAPLE_LOG).method_25728(CanadaBlocks.MAPLE_WOOD);
-		var stripped_logTextureMapping = blockStateModelGenerator.
+		var strippedLogTextureMapping = blockStateModelGenerator.
 		method_25676(CanadaBlocks.STRIPPED_MAPLE_LOG);
 		// The stripped pair repeats this with the stripped log. Swapping the mapping here would
 		// give the stripped wood the log's textures.
-		stripped_logTextureMapping.method_25730(CanadaBlocks.STRIPPED_MAPLE_LOG).method_25728(CanadaBlocks.STRIPPED_MAPLE_WOOD);
+		strippedLogTextureMapping.method_25730(CanadaBlocks.STRIPPED_MAPLE_LOG).method_25728(CanadaBlocks.STRIPPED_MAPLE_WOOD);
 
 		blockStateModelGenerator.method_25641(CanadaBlocks.MAPLE_LEAVES);
 		

@@ -76,8 +76,8 @@ public class GooseEntity extends class_1428 implements class_5354 {
         builder.method_56912(ANGRY, false);
 	}
 
-    public GooseEntity(class_1299<? extends class_1428> tClass, class_1937 world) {
-        super(tClass, world);
+    public GooseEntity(class_1299<? extends class_1428> entityType, class_1937 world) {
+        super(entityType, world);
 		this.method_5941(class_7.field_18, 0);
     }
 
@@ -147,10 +147,10 @@ public class GooseEntity extends class_1428 implements class_5354 {
         }
         // Each tick keeps 90%, so 1.0 decays to about 0.59 after five ticks.
         this.field_6737 *= 0.9f;
-        class_243 vec3d = this.method_18798();
-        if (!this.method_24828() && vec3d.field_1351 < 0.0) {
+        class_243 velocity = this.method_18798();
+        if (!this.method_24828() && velocity.field_1351 < 0.0) {
             // Downward speed keeps only 60% each tick while airborne, e.g. -0.5 becomes -0.3.
-            this.method_18799(vec3d.method_18805(1.0, 0.6, 1.0));
+            this.method_18799(velocity.method_18805(1.0, 0.6, 1.0));
         }
         this.field_6741 += this.field_6737 * 2.0f;
         // Lay an egg when the timer runs out

@@ -21,8 +21,8 @@ import xen42.canadamod.CanadaSounds;
  * Bear variant with its own attributes, sounds and offspring.
  */
 public class GrizzlyEntity extends class_1456 {
-    public GrizzlyEntity(class_1299<? extends class_1456> tClass, class_1937 world) {
-        super(tClass, world);
+    public GrizzlyEntity(class_1299<? extends class_1456> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
     public static class_5132.class_5133 createGrizzlyAttributes() {

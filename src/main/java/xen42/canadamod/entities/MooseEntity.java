@@ -286,17 +286,17 @@ public class MooseEntity extends class_1496 implements class_5354 {
     }
 
     /**
-     * d and e are the horizontal offsets to the target, and f is their squared length, floored at
-     * 0.001 so the division never hits zero. Dividing by the squared distance weakens the push
+     * dx and dz are the horizontal offsets to the target, and distanceSq is their squared length,
+     * floored at 0.001 so the division never hits zero. Dividing by the squared distance weakens the push
      * with distance: 1 block east gives an x push of 5, 2 blocks gives 2.5. A target at the exact
      * same x/z gets no horizontal push.
      */
     private void knockBack(class_1297 entity) {
         if (this.method_37908() instanceof class_3218 serverWorld) {
-            double d = entity.method_23317() - this.method_23317();
-            double e = entity.method_23321() - this.method_23321();
-            double f = Math.max(d * d + e * e, 1.0E-3D);
-            entity.method_5762(d / f * 5.0, 0.2, e / f * 5.0);
+            double dx = entity.method_23317() - this.method_23317();
+            double dz = entity.method_23321() - this.method_23321();
+            double distanceSq = Math.max(dx * dx + dz * dz, 1.0E-3D);
+            entity.method_5762(dx / distanceSq * 5.0, 0.2, dz / distanceSq * 5.0);
             // Damage is credited to the controlling passenger when there is one, otherwise to the
             // moose itself.
             entity.method_64397(serverWorld, this.method_48923().method_48812((this.method_5642() == null) ? this : this.method_5642()), 2f);
@@ -596,8 +596,8 @@ public class MooseEntity extends class_1496 implements class_5354 {
        this.method_5841().method_12778(DASHING, nbt.method_10577("IsDashing").orElse(false));
     }
 
-    public void setPlayerTarget(@Nullable class_1657 attacking) {
-        this.attackingPlayer = attacking;
+    public void setPlayerTarget(@Nullable class_1657 player) {
+        this.attackingPlayer = player;
         this.field_6238 = this.field_6012;
     }
 

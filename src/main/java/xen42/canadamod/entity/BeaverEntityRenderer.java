@@ -42,11 +42,11 @@ public class BeaverEntityRenderer extends class_927<BeaverEntity, BeaverEntityRe
 	}
 
 	@Override
-	public void method_62355(BeaverEntity livingEntity, BeaverEntityRenderState livingEntityRenderState, float f) {
-		super.method_62355(livingEntity, livingEntityRenderState, f);
+	public void method_62355(BeaverEntity beaverEntity, BeaverEntityRenderState state, float tickProgress) {
+		super.method_62355(beaverEntity, state, tickProgress);
 		// Copied after super, so these values are the ones the model reads for this frame.
-		livingEntityRenderState.chopAnimationState.method_61401(livingEntity.chopAnimationState);
-		livingEntityRenderState.isFrenzied = livingEntity.isFrenzied();
-		livingEntityRenderState.isFatigued = livingEntity.isFatigued();
+		state.chopAnimationState.method_61401(beaverEntity.chopAnimationState);
+		state.isFrenzied = beaverEntity.isFrenzied();
+		state.isFatigued = beaverEntity.isFatigued();
 	}
 }

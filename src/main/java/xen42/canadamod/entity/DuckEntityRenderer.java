@@ -40,11 +40,11 @@ public class DuckEntityRenderer extends class_927<DuckEntity, class_10009, DuckE
 	}
 
 	@Override
-	public void method_62355(DuckEntity chickenEntity, class_10009 chickenEntityRenderState, float f) {
-		super.method_62355(chickenEntity, chickenEntityRenderState, f);
-		// Both values are blended by f between the entity's paired fields. They are set after
-		// super, so these are the values that stay.
-		chickenEntityRenderState.field_53301 = class_3532.method_16439(f, chickenEntity.field_6736, chickenEntity.field_6741);
-		chickenEntityRenderState.field_53302 = class_3532.method_16439(f, chickenEntity.field_6738, chickenEntity.field_6743);
+	public void method_62355(DuckEntity duckEntity, class_10009 state, float tickProgress) {
+		super.method_62355(duckEntity, state, tickProgress);
+		// Both values are blended by tickProgress between the entity's paired fields. They are set
+		// after super, so these are the values that stay.
+		state.field_53301 = class_3532.method_16439(tickProgress, duckEntity.field_6736, duckEntity.field_6741);
+		state.field_53302 = class_3532.method_16439(tickProgress, duckEntity.field_6738, duckEntity.field_6743);
 	}
 }

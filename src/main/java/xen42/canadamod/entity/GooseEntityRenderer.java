@@ -41,11 +41,11 @@ public class GooseEntityRenderer extends class_927<GooseEntity, class_10009, Goo
 	}
 
 	@Override
-	public void method_62355(GooseEntity chickenEntity, class_10009 chickenEntityRenderState, float f) {
-		super.method_62355(chickenEntity, chickenEntityRenderState, f);
+	public void method_62355(GooseEntity gooseEntity, class_10009 state, float tickProgress) {
+		super.method_62355(gooseEntity, state, tickProgress);
 		// Written after super so these two values are the ones the state keeps. Each is derived
-		// from f and a pair of entity fields.
-		chickenEntityRenderState.field_53301 = class_3532.method_16439(f, chickenEntity.field_6736, chickenEntity.field_6741);
-		chickenEntityRenderState.field_53302 = class_3532.method_16439(f, chickenEntity.field_6738, chickenEntity.field_6743);
+		// from tickProgress and a pair of entity fields.
+		state.field_53301 = class_3532.method_16439(tickProgress, gooseEntity.field_6736, gooseEntity.field_6741);
+		state.field_53302 = class_3532.method_16439(tickProgress, gooseEntity.field_6738, gooseEntity.field_6743);
 	}
 }

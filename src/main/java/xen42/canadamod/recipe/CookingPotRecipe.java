@@ -194,8 +194,8 @@ public class CookingPotRecipe implements class_1860<CookingPotRecipeInput> {
          * ingredients, bottle flag, bowl flag.
          */
         private static CookingPotRecipe read(class_9129 buf) {
-            String string = buf.method_19772();
-            class_1799 itemStack = class_1799.field_48349.decode(buf);
+            String group = buf.method_19772();
+            class_1799 result = class_1799.field_48349.decode(buf);
 
 			int ingredientsCount = buf.readInt();
 
@@ -209,7 +209,7 @@ public class CookingPotRecipe implements class_1860<CookingPotRecipeInput> {
             
 			// The constructor takes the bowl flag before the bottle flag, the reverse of the wire
 			// order.
-			return new CookingPotRecipe(string, itemStack, ingredients, requiresBowl, requiresBottle);
+			return new CookingPotRecipe(group, result, ingredients, requiresBowl, requiresBottle);
         }
 
         /**

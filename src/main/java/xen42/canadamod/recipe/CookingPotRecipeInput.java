@@ -17,16 +17,16 @@ public class CookingPotRecipeInput implements class_9695 {
      */
     public CookingPotRecipeInput(List<class_1799> stacks) {
         this.stacks = stacks;
-        var i = 0;
+        var count = 0;
         // Every non-empty stack counts once, whatever its size.
         for (class_1799 itemStack : stacks) {
             if (!itemStack.method_7960()) {
-                i++;
+                count++;
                 this.matcher.method_61536(itemStack, 1);
             }
         }
 
-        this.stackCount = i;
+        this.stackCount = count;
     }
 
     public static CookingPotRecipeInput create(List<class_1799> stacks) {

@@ -74,12 +74,12 @@ public abstract class CustomEggEntity extends class_3857
             // method_43048(32). With uniform rolls that is 1/8 * 1/32 = 1/256 for four.
             if (this.field_5974.method_43048(8) == 0) 
             {
-                int i = 1;
+                int count = 1;
                 if (this.field_5974.method_43048(32) == 0) 
                 {
-                    i = 4;
+                    count = 4;
                 }
-                for (int j = 0; j < i; ++j) 
+                for (int j = 0; j < count; ++j) 
                 {
                     // A null result skips that iteration without stopping the loop.
                     class_1429 createdEntity = this.getHatchedEntity().method_5883(this.method_37908(), class_3730.field_16461);
