@@ -92,7 +92,7 @@ public class CanadaBlocks {
 		FabricBlockEntityTypeBuilder.create(MapleHangingSignBlockEntity::new, MAPLE_HANGING_SIGN, MAPLE_WALL_HANGING_SIGN).build());
 
 	private static class_2960 id(String name) {
-		return class_2960.method_60655("canadamod", name);
+		return class_2960.method_60655(CanadaMod.MOD_ID, name);
 	}
 
 	private static class_4970.class_2251 solid() {

@@ -46,7 +46,7 @@ public class CanadaModClient implements ClientModInitializer {
 	public static final class_5601 MAPLE_CHEST_BOAT_LAYER = layer("chest_boat/maple");
 
 	private static class_5601 layer(String name) {
-		return new class_5601(class_2960.method_60655("canadamod", name), "main");
+		return new class_5601(class_2960.method_60655(CanadaMod.MOD_ID, name), "main");
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class CanadaModClient implements ClientModInitializer {
 
 	// Draws the layer's "hat" part, from the client's loaded entity models, posed like the wearer's head.
 	private static ArmorRenderer hatRenderer(class_5601 layer, String texture) {
-		class_2960 textureId = class_2960.method_60655("canadamod", "textures/entity/" + texture + ".png");
+		class_2960 textureId = class_2960.method_60655(CanadaMod.MOD_ID, "textures/entity/" + texture + ".png");
 		return (matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
 			class_630 hat = class_310.method_1551().method_31974().method_32072(layer).method_32086("hat");
 			hat.method_17138(contextModel.method_63512().method_32086("head"));

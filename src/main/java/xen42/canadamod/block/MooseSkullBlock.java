@@ -18,7 +18,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_7718;
@@ -71,8 +70,7 @@ public class MooseSkullBlock extends class_2237 {
     }
     
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // field_12532 is the same property as ROTATION, so this registers that constant.
-        builder.method_11667(new class_2769[]{class_2741.field_12532, WEIRD_HACK});
+        builder.method_11667(ROTATION, WEIRD_HACK);
     }
     
     protected MapCodec<? extends class_2237> method_53969() {

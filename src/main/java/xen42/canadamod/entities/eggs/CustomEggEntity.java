@@ -45,13 +45,13 @@ public abstract class CustomEggEntity extends class_3857
         // Status 3 is the value method_7488 sends through method_8421, so this burst plays
         // wherever that status arrives.
         if (status == 3) {
-            double d = 0.08; // Item particles built from the thrown egg's own stack
-            // Eight particles. Each velocity component is (r - 0.5) * 0.08, so for example r = 0.9
-            // gives 0.032.
+            double spread = 0.08;
+            // Eight item particles built from the thrown egg's own stack. Each velocity component is
+            // (r - 0.5) * spread, so for example r = 0.9 gives 0.032.
             for (int i = 0; i < 8; ++i) {
                 this.method_37908()
                         .method_8406(new class_2392(class_2398.field_11218, this.method_7495()), this.method_23317(), this.method_23318(), this.method_23321(),
-                                (this.field_5974.method_43057() - 0.5) * 0.08, (this.field_5974.method_43057() - 0.5) * 0.08, (this.field_5974.method_43057() - 0.5) * 0.08);
+                                (this.field_5974.method_43057() - 0.5) * spread, (this.field_5974.method_43057() - 0.5) * spread, (this.field_5974.method_43057() - 0.5) * spread);
             }
         }
     }
