@@ -18,16 +18,16 @@ public class MooseEntityAnimation {
      * until 0.7917 and return to zero at 0.9583. The front legs go from -55 at 0.375 to -80 at
      * 0.5833 before that hold. The head's first channel instead falls to 0 at 0.5833 and rises
      * again to 5 * 1.5 = 7.5 at 0.7917. The left and right front leg channels are identical, so
-     * the legs move in step. 00 is just the int literal 0.
+     * the legs move in step.
      */
     public static final class_7184 ATTACK = class_7184.class_7185.method_41818(1).method_41820(
 					"head",
 					new class_7179(
 						class_7179.class_7183.field_37887,
 						new class_7186(0, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884),
-						new class_7186(0.5f * 0.75f, class_7187.method_41829(5 * 1.5f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.5833f, class_7187.method_41829(00, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.7917f, class_7187.method_41829(5 * 1.5f, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.5f * 0.75f, class_7187.method_41829(5 * 1.5f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.5833f, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.7917f, class_7187.method_41829(5 * 1.5f, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -37,7 +37,7 @@ public class MooseEntityAnimation {
 						new class_7186(0, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
 						new class_7186(0.5f * 0.75f, class_7187.method_41823(0, 19, 14), class_7179.class_7181.field_37884),
 						new class_7186(0.7917f, class_7187.method_41823(0, 19, 14), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41823(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.9583f, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -45,9 +45,9 @@ public class MooseEntityAnimation {
 					new class_7179(
 						class_7179.class_7183.field_37887,
 						new class_7186(0, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884),
-						new class_7186(0.5f * 0.75f, class_7187.method_41829(40f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.7917f, class_7187.method_41829(40f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41829(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.5f * 0.75f, class_7187.method_41829(40f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.7917f, class_7187.method_41829(40f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.9583f, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -57,7 +57,7 @@ public class MooseEntityAnimation {
 						new class_7186(0, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
 						new class_7186(0.5f * 0.75f, class_7187.method_41823(0, 9, 2), class_7179.class_7181.field_37884),
 						new class_7186(0.7917f, class_7187.method_41823(0, 9, 2), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41823(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.9583f, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -65,10 +65,10 @@ public class MooseEntityAnimation {
 					new class_7179(
 						class_7179.class_7183.field_37887,
 						new class_7186(0, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884),
-						new class_7186(0.5f * 0.75f, class_7187.method_41829(-55f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.5833f, class_7187.method_41829(-80f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.7917f, class_7187.method_41829(-80f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41829(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.5f * 0.75f, class_7187.method_41829(-55f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.5833f, class_7187.method_41829(-80f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.7917f, class_7187.method_41829(-80f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.9583f, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -78,7 +78,7 @@ public class MooseEntityAnimation {
 						new class_7186(0, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
 						new class_7186(0.5f * 0.75f, class_7187.method_41823(0, 15, 2), class_7179.class_7181.field_37884),
 						new class_7186(0.7917f, class_7187.method_41823(0, 15, 2), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41823(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.9583f, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -86,10 +86,10 @@ public class MooseEntityAnimation {
 					new class_7179(
 						class_7179.class_7183.field_37887,
 						new class_7186(0, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884),
-						new class_7186(0.5f * 0.75f, class_7187.method_41829(-55f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.5833f, class_7187.method_41829(-80f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.7917f, class_7187.method_41829(-80f, 00, 00), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41829(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.5f * 0.75f, class_7187.method_41829(-55f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.5833f, class_7187.method_41829(-80f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.7917f, class_7187.method_41829(-80f, 0, 0), class_7179.class_7181.field_37884),
+						new class_7186(0.9583f, class_7187.method_41829(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41820(
@@ -99,7 +99,7 @@ public class MooseEntityAnimation {
 						new class_7186(0, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
 						new class_7186(0.5f * 0.75f, class_7187.method_41823(0, 15, 2), class_7179.class_7181.field_37884),
 						new class_7186(0.7917f, class_7187.method_41823(0, 15, 2), class_7179.class_7181.field_37884),
-						new class_7186(0.9583f, class_7187.method_41823(0, 00, 00), class_7179.class_7181.field_37884)
+						new class_7186(0.9583f, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884)
 					)
 				)
 				.method_41821();
